@@ -51,7 +51,7 @@ public class BadgeboxScreen extends AbstractContainerScreen<BadgeboxMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and turn on blending so the transparent badge textures show the
 		// background beneath them.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -78,13 +78,13 @@ public class BadgeboxScreen extends AbstractContainerScreen<BadgeboxMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is handled here and returns true, so the superclass never receives it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
