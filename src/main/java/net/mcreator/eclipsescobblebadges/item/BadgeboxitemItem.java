@@ -24,7 +24,7 @@ public class BadgeboxitemItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		if (entity instanceof ServerPlayer serverPlayer) {
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
@@ -38,6 +38,6 @@ public class BadgeboxitemItem extends Item {
 				}
 			}, entity.m_20183_());
 		}
-		return ar;
+		return result;
 	}
 }
